@@ -1,0 +1,20 @@
+package net.mcreator.enderium.item;
+
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeItem extends Item {
+	public BronzeItem() {
+		super(new Item.Properties().m_41491_(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		// Registry ID "bronze" under the mod namespace; renaming it changes the ID saved worlds
+		// refer to.
+		setRegistryName("bronze");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.enderium.item;
+
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class CompressedenderiumdustItem extends Item {
+	public CompressedenderiumdustItem() {
+		// Passes Rarity.RARE, where the bronze items pass Rarity.COMMON; the ID below is what
+		// saves store.
+		super(new Item.Properties().m_41491_(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB).m_41487_(64).m_41497_(Rarity.RARE));
+		setRegistryName("compressedenderiumdust");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.enderium.item;
+
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class EnderiummetarialItem extends Item {
+	public EnderiummetarialItem() {
+		// Passes Rarity.EPIC; the ID below is what saved worlds and recipes refer to.
+		super(new Item.Properties().m_41491_(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB).m_41487_(64).m_41497_(Rarity.EPIC));
+		setRegistryName("enderiummetarial");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

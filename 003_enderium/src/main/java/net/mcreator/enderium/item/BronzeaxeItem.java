@@ -1,0 +1,48 @@
+package net.mcreator.enderium.item;
+
+import net.mcreator.enderium.init.EnderiumModItems;
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Bronze axe tier. Its values live inline in this class, so changing durability or the repair item
+ * here leaves the other bronze tools unchanged.
+ */
+public class BronzeaxeItem extends AxeItem {
+	public BronzeaxeItem() {
+		// The -3f attack speed is added to the player's base of 4, which gives one swing per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 250;
+			}
+
+			public float m_6624_() {
+				return 5.5f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 2;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnderiumModItems.BRONZE));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB));
+		// This id is stored in saved worlds and used by recipes, so renaming it loses existing
+		// items.
+		setRegistryName("bronzeaxe");
+	}
+}

@@ -1,0 +1,47 @@
+package net.mcreator.enderium.item;
+
+import net.mcreator.enderium.init.EnderiumModItems;
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Enderium axe tier. Its values live inline in this class, so editing them changes only this tool.
+ */
+public class EnderiumaxeItem extends AxeItem {
+	public EnderiumaxeItem() {
+		// The -3f attack speed is added to the player's base of 4, which gives one swing per
+		// second.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3500;
+			}
+
+			public float m_6624_() {
+				return 11.5f;
+			}
+
+			public float m_6631_() {
+				return 8f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 14;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(EnderiumModItems.ENDERIUMINGOT));
+			}
+		}, 1f, -3f, new Item.Properties().m_41491_(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB));
+		// This id is stored in saved worlds and used by recipes, so renaming it loses existing
+		// items.
+		setRegistryName("enderiumaxe");
+	}
+}
