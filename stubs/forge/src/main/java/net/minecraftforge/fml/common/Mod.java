@@ -1,0 +1,10 @@
+// Stand-in for the host: Forge mod loading, shared by both Minecraft generations.
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String value();
+}
