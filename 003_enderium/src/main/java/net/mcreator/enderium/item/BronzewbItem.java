@@ -2,7 +2,7 @@ package net.mcreator.enderium.item;
 
 import net.mcreator.enderium.init.EnderiumModItems;
 import net.mcreator.enderium.init.EnderiumModTabs;
-import net.mcreator.enderium.procedures.EnderiumpaxelBlockDestroyedWithToolProcedure;
+import net.mcreator.enderium.procedures.SteelaxeBlockDestroyedWithToolProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
@@ -58,7 +58,7 @@ public class BronzewbItem extends PickaxeItem {
 		int z = pos.m_123343_();
 		// The int coordinates widen to the procedure's parameters. The procedure runs whatever the
 		// superclass returned.
-		EnderiumpaxelBlockDestroyedWithToolProcedure.execute(world, x, y, z, entityLiving);
+		SteelaxeBlockDestroyedWithToolProcedure.execute(world, x, y, z, entityLiving);
 		return retval;
 	}
 }

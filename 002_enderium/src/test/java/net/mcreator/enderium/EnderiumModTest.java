@@ -1,0 +1,194 @@
+package net.mcreator.enderium;
+
+import static net.mcreator.enderium.init.EnderiumModItems.*;
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.common.collect.Multimap;
+
+import net.mcreator.enderium.init.EnderiumModBlocks;
+import net.mcreator.enderium.init.EnderiumModItems;
+import net.mcreator.enderium.init.EnderiumModTabs;
+import net.mcreator.enderium.procedures.SoulappleFoodEatenProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.ItemTags;
+import net.minecraft.tags.Tag;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.ToolAction;
+import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+
+class EnderiumModTest {
+	@BeforeAll
+	static void load() throws Exception {
+		ModLoader.load(EnderiumMod.class.getName());
+	}
+
+	private static BlockState newBlock() {
+		return new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_)).m_49966_();
+	}
+
+	@Test
+	void loadingRegistersEveryItemInTheModTabAndBothOreBlocks() throws Exception {
+		assertSame(EnderiumModBlocks.ENDERIUMBLOCK, ForgeRegistries.BLOCKS.getValue("enderium:enderiumblock"));
+		assertSame(EnderiumModBlocks.TINORE, ForgeRegistries.BLOCKS.getValue("enderium:tinore"));
+		Field[] items = EnderiumModItems.class.getFields();
+		assertEquals(30, items.length);
+		for (Field field : items) {
+			Item item = (Item) field.get(null);
+			assertSame(item, ForgeRegistries.ITEMS.getValue("enderium:" + field.getName().toLowerCase()));
+			assertSame(EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB, item.properties.tab);
+		}
+		assertSame(ENDERIUM, EnderiumModTabs.TAB_ENDERIUMANDBETTERMCTAB.m_6976_().item);
+	}
+
+	@Test
+	void materialItemsHaveTheirStackSizeRarityTooltipAndRemainder() {
+		assertEquals(List.of(64, Rarity.RARE, 0), List.of(ENDERIUM.properties.stacksTo, ENDERIUM.properties.rarity, ENDERIUM.m_8105_(null)));
+		assertEquals(List.of(1, Rarity.EPIC), List.of(ENDERIUMDUSTELEMNETNATURE.properties.stacksTo, ENDERIUMDUSTELEMNETNATURE.properties.rarity));
+		for (Item gear : List.of(BRONZEGEAR, IRONGEAR)) {
+			List<Component> tooltip = new ArrayList<>();
+			gear.m_7373_(null, null, tooltip, null);
+			assertEquals(List.of(new TextComponent("developing")), tooltip);
+		}
+		assertEquals(1, MORTALANDPASTLE.properties.stacksTo);
+		assertTrue(MORTALANDPASTLE.m_41470_());
+		assertSame(MORTALANDPASTLE, MORTALANDPASTLE.getContainerItem(new ItemStack(MORTALANDPASTLE)).item);
+		assertTrue(SOULCHUNK.m_5812_(null));
+		assertFalse(SOULDUST.m_5812_(null));
+	}
+
+	@Test
+	void enderiumArmourPiecesHaveTheirValuesPerSlot() {
+		int[] durability = {585, 675, 720, 495}, defence = {4, 7, 9, 4};
+		for (Item item : List.of(ENDERIUMARMOR_BOOTS, ENDERIUMARMOR_LEGGINGS, ENDERIUMARMOR_CHESTPLATE, ENDERIUMARMOR_HELMET)) {
+			ArmorItem piece = (ArmorItem) item;
+			int slot = piece.slot.m_20749_();
+			assertEquals(durability[slot], piece.material.m_7366_(piece.slot));
+			assertEquals(defence[slot], piece.material.m_7365_(piece.slot));
+			assertEquals("enderium:textures/models/armor/iron__layer_" + (slot == 1 ? 2 : 1) + ".png", piece.getArmorTexture(null, null, piece.slot, null));
+		}
+		ArmorMaterial material = ((ArmorItem) ENDERIUMARMOR_HELMET).material;
+		assertEquals(EquipmentSlot.HEAD, ((ArmorItem) ENDERIUMARMOR_HELMET).slot);
+		assertEquals(10, material.m_6646_());
+		assertNull(material.m_7344_());
+		assertTrue(material.m_6230_().test(new ItemStack(ENDERIUMINGOT)));
+		assertFalse(material.m_6230_().test(new ItemStack(BRONZE)));
+	}
+
+	@Test
+	void toolsHaveTheirTiersAndRepairItems() {
+		for (Item tool : List.of(BRONZESWORD, BRONZEPICK, BRONZEAXE, BRONZESHOVEL, BRONZEWB, ENDERIUMSWORD, ENDERIUMPICKAXE, ENDERIUMAXE, ENDERIUMSHOVEL)) {
+			Tier tier = ((TieredItem) tool).tier;
+			boolean bronze = tool.getRegistryName().toString().startsWith("enderium:bronze");
+			assertEquals(bronze ? (tool == BRONZESWORD ? 255 : 250) : 3500, tier.m_6609_());
+			assertTrue(tier.m_6282_().test(new ItemStack(bronze ? BRONZE : ENDERIUMINGOT)));
+			assertFalse(tier.m_6282_().test(new ItemStack(bronze ? ENDERIUMINGOT : BRONZE)));
+		}
+		Tier sword = ((TieredItem) ENDERIUMSWORD).tier, pickaxe = ((TieredItem) ENDERIUMPICKAXE).tier;
+		assertEquals(List.of(10.5f, 9.5f, 1, 2), List.of(sword.m_6624_(), sword.m_6631_(), sword.m_6604_(), sword.m_6601_()));
+		assertEquals(List.of(11.5f, 2f, 4, 14), List.of(pickaxe.m_6624_(), pickaxe.m_6631_(), pickaxe.m_6604_(), pickaxe.m_6601_()));
+	}
+
+	@Test
+	void enderiumPaxelIsEveryToolWithMainHandModifiersAndWear() {
+		for (Tag<Block> mineable : List.of(BlockTags.f_144280_, BlockTags.f_144281_, BlockTags.f_144282_, BlockTags.f_144283_)) {
+			BlockState state = newBlock();
+			mineable.values.add(state.m_60734_());
+			assertTrue(ENDERIUMPAXEL.m_8096_(state));
+		}
+		BlockState needsDiamond = newBlock();
+		BlockTags.f_144284_.values.add(needsDiamond.m_60734_());
+		assertFalse(ENDERIUMPAXEL.m_8096_(needsDiamond));
+		assertEquals(11f, ENDERIUMPAXEL.m_8102_(null, needsDiamond));
+		for (Set<ToolAction> actions : List.of(ToolActions.DEFAULT_AXE_ACTIONS, ToolActions.DEFAULT_HOE_ACTIONS, ToolActions.DEFAULT_SHOVEL_ACTIONS,
+				ToolActions.DEFAULT_PICKAXE_ACTIONS, ToolActions.DEFAULT_SWORD_ACTIONS))
+			actions.forEach(action -> assertTrue(ENDERIUMPAXEL.canPerformAction(null, action)));
+		assertFalse(ENDERIUMPAXEL.canPerformAction(null, new ToolAction("shears_dig")));
+		Multimap<Attribute, AttributeModifier> mainHand = ENDERIUMPAXEL.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(5.0, mainHand.get(Attributes.f_22281_).iterator().next().amount());
+		assertEquals(-3.0, mainHand.get(Attributes.f_22283_).iterator().next().amount());
+		assertEquals(2, mainHand.size());
+		assertTrue(ENDERIUMPAXEL.m_7167_(EquipmentSlot.HEAD).isEmpty());
+		ItemStack stack = new ItemStack(ENDERIUMPAXEL);
+		Player player = new Player();
+		ENDERIUMPAXEL.m_7579_(stack, new Player(), player);
+		assertEquals(2, stack.damage);
+		ENDERIUMPAXEL.m_6813_(stack, null, needsDiamond, null, player);
+		assertEquals(3, stack.damage);
+	}
+
+	@Test
+	void bronzeWbRemovesAMinedLogUnlessTheHeldItemCanBreakWood() {
+		BlockState log = newBlock();
+		BlockTags.m_13115_().m_7689_(new ResourceLocation("logs")).values.add(log.m_60734_());
+		Level level = new Level(Level.f_46428_, false);
+		BlockPos pos = new BlockPos(-3, 64, 5);
+		Player player = new Player();
+		player.mainHand = new ItemStack(BRONZEWB);
+		level.blocks.put(pos, log);
+		BRONZEWB.m_6813_(player.mainHand, level, log, pos, player);
+		assertNull(level.m_8055_(pos));
+		ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:can_break_wood")).values.add(BRONZEWB);
+		level.blocks.put(pos, log);
+		BRONZEWB.m_6813_(player.mainHand, level, log, pos, player);
+		assertSame(log, level.m_8055_(pos));
+		player.mainHand = new ItemStack(BRONZE);
+		level.blocks.put(pos, Blocks.f_50069_.m_49966_());
+		BRONZEWB.m_6813_(player.mainHand, level, Blocks.f_50069_.m_49966_(), pos, player);
+		assertSame(Blocks.f_50069_, level.m_8055_(pos).m_60734_());
+	}
+
+	@Test
+	void soulAppleIsAFoilDrinkThatMakesTheEaterInvisible() {
+		assertEquals(new FoodProperties(7, 1.5f, true), SOULAPPLE.properties.food);
+		assertEquals(List.of(UseAnim.DRINK, true, 25), List.of(SOULAPPLE.m_6164_(null), SOULAPPLE.m_5812_(null), SOULAPPLE.m_8105_(null)));
+		List<Component> tooltip = new ArrayList<>();
+		SOULAPPLE.m_7373_(null, null, tooltip, null);
+		assertTrue(((TextComponent) tooltip.get(0)).text().contains("soul is not solid"));
+		Player player = new Player();
+		ItemStack stack = new ItemStack(SOULAPPLE);
+		assertSame(stack, SOULAPPLE.m_5922_(stack, null, player));
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19609_, 600, 0)), player.effects);
+		assertDoesNotThrow(() -> SoulappleFoodEatenProcedure.execute(new Entity()));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft 1.17.1.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

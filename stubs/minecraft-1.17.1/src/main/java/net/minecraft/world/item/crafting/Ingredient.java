@@ -1,0 +1,18 @@
+// Stand-in for the host: Minecraft 1.17.1.
+package net.minecraft.world.item.crafting;
+
+import java.util.Arrays;
+import java.util.function.Predicate;
+
+import net.minecraft.world.item.ItemStack;
+
+/** Accepts a stack of any of its stacks' items. */
+public record Ingredient(ItemStack... stacks) implements Predicate<ItemStack> {
+	public static Ingredient m_43927_(ItemStack... stacks) {
+		return new Ingredient(stacks);
+	}
+
+	public boolean test(ItemStack stack) {
+		return Arrays.stream(stacks).anyMatch(s -> s.item == stack.item);
+	}
+}
