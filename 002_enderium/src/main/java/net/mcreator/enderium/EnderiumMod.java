@@ -1,7 +1,9 @@
 package net.mcreator.enderium;
 
 import net.mcreator.enderium.init.EnderiumModBlocks;
+import net.mcreator.enderium.init.EnderiumModFeatures;
 import net.mcreator.enderium.init.EnderiumModItems;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -12,5 +14,7 @@ public class EnderiumMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		bus.register(EnderiumModBlocks.class);
 		bus.register(EnderiumModItems.class);
+		bus.register(EnderiumModFeatures.class);
+		MinecraftForge.EVENT_BUS.register(EnderiumModFeatures.class);
 	}
 }

@@ -11,7 +11,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.Set;
+import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,10 +24,14 @@ import net.mcreator.enderium.init.EnderiumModBlocks;
 import net.mcreator.enderium.init.EnderiumModItems;
 import net.mcreator.enderium.init.EnderiumModTabs;
 import net.mcreator.enderium.procedures.SoulappleFoodEatenProcedure;
+import net.mcreator.enderium.world.features.ores.EnderiumblockFeature;
+import net.mcreator.enderium.world.features.ores.TinoreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.Tag;
@@ -51,9 +57,15 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ToolAction;
 import net.minecraftforge.common.ToolActions;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -190,5 +202,44 @@ class EnderiumModTest {
 		assertSame(stack, SOULAPPLE.m_5922_(stack, null, player));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19609_, 600, 0)), player.effects);
 		assertDoesNotThrow(() -> SoulappleFoodEatenProcedure.execute(new Entity()));
+	}
+
+	private static ServerLevel filled(ResourceKey<Level> dimension, BlockState state) {
+		ServerLevel level = new ServerLevel(dimension);
+		for (int x = -1; x <= 16; x++)
+			for (int y = 0; y <= 140; y++)
+				for (int z = -1; z <= 16; z++)
+					level.blocks.put(new BlockPos(x, y, z), state);
+		return level;
+	}
+
+	@Test
+	void oresAreAddedToEveryBiomeAndReplaceOverworldStoneWithinTheirRanges() throws Exception {
+		assertSame(TinoreFeature.FEATURE, ForgeRegistries.FEATURES.getValue("enderium:tinore"));
+		assertSame(EnderiumblockFeature.FEATURE, ForgeRegistries.FEATURES.getValue("enderium:enderiumblock"));
+		BiomeLoadingEvent plains = new BiomeLoadingEvent(new ResourceLocation("plains"), new BiomeGenerationSettingsBuilder());
+		MinecraftForge.EVENT_BUS.post(plains);
+		List<ConfiguredFeature<?, ?>> ores = plains.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).toList();
+		assertEquals(List.of(EnderiumblockFeature.CONFIGURED_FEATURE, TinoreFeature.CONFIGURED_FEATURE), ores);
+		int[][] ranges = {{9, 40}, {5, 128}};
+		for (int i = 0; i < ores.size(); i++) {
+			BlockState stone = Blocks.f_50069_.m_49966_(), ore = ((OreConfiguration) ores.get(i).config).state();
+			ServerLevel level = filled(Level.f_46428_, stone);
+			assertTrue(ores.get(i).place(level, new Random(i), new BlockPos(0, 0, 0)));
+			List<BlockPos> placed = level.blocks.keySet().stream().filter(pos -> level.m_8055_(pos) == ore).toList();
+			assertFalse(placed.isEmpty());
+			for (BlockPos pos : placed)
+				assertTrue(pos.y() >= ranges[i][0] && pos.y() <= ranges[i][1], pos.toString());
+			assertEquals(18 * 141 * 18, level.blocks.size());
+		}
+	}
+
+	@Test
+	void oresSkipOtherDimensionsAndBlocksOtherThanStone() {
+		ServerLevel nether = filled(new ResourceKey<>(), Blocks.f_50069_.m_49966_()), dirt = filled(Level.f_46428_, newBlock());
+		for (ConfiguredFeature<?, ?> ore : List.of(EnderiumblockFeature.CONFIGURED_FEATURE, TinoreFeature.CONFIGURED_FEATURE)) {
+			assertFalse(ore.place(nether, new Random(1), new BlockPos(0, 0, 0)));
+			assertFalse(ore.place(dirt, new Random(1), new BlockPos(0, 0, 0)));
+		}
 	}
 }

@@ -1,12 +1,10 @@
 // Stand-in for the host: Minecraft 1.17.1.
 package net.minecraft.resources;
 
-public class ResourceLocation {
-	private final String id;
-
-	/** An id without a namespace is in minecraft's. */
-	public ResourceLocation(String id) {
-		this.id = id.contains(":") ? id : "minecraft:" + id;
+/** An id without a namespace is in minecraft's. */
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
 	}
 
 	public String toString() {
