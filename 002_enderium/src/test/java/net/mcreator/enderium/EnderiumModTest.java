@@ -4,6 +4,7 @@ import static net.mcreator.enderium.init.EnderiumModItems.*;
 import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -24,9 +25,12 @@ import net.mcreator.enderium.init.EnderiumModBlocks;
 import net.mcreator.enderium.init.EnderiumModItems;
 import net.mcreator.enderium.init.EnderiumModTabs;
 import net.mcreator.enderium.procedures.SoulappleFoodEatenProcedure;
+import net.mcreator.enderium.procedures.UndyingswordRightClickedInAirProcedure;
+import net.minecraft.client.Minecraft;
 import net.mcreator.enderium.world.features.ores.EnderiumblockFeature;
 import net.mcreator.enderium.world.features.ores.TinoreFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceKey;
@@ -35,6 +39,8 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.ItemTags;
 import net.minecraft.tags.Tag;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -84,7 +90,7 @@ class EnderiumModTest {
 		assertSame(EnderiumModBlocks.ENDERIUMBLOCK, ForgeRegistries.BLOCKS.getValue("enderium:enderiumblock"));
 		assertSame(EnderiumModBlocks.TINORE, ForgeRegistries.BLOCKS.getValue("enderium:tinore"));
 		Field[] items = EnderiumModItems.class.getFields();
-		assertEquals(30, items.length);
+		assertEquals(31, items.length);
 		for (Field field : items) {
 			Item item = (Item) field.get(null);
 			assertSame(item, ForgeRegistries.ITEMS.getValue("enderium:" + field.getName().toLowerCase()));
@@ -202,6 +208,35 @@ class EnderiumModTest {
 		assertSame(stack, SOULAPPLE.m_5922_(stack, null, player));
 		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19609_, 600, 0)), player.effects);
 		assertDoesNotThrow(() -> SoulappleFoodEatenProcedure.execute(new Entity()));
+	}
+
+	@Test
+	void undyingSwordRightClickSendsTotemParticlesAndGivesSixEffects() {
+		Player player = new Player();
+		player.x = 1;
+		player.y = 2;
+		player.z = 3;
+		player.mainHand = new ItemStack(UNDYINGSWORD);
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		InteractionResultHolder<ItemStack> result = UNDYINGSWORD.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		assertSame(player.mainHand, result.m_19095_());
+		assertEquals(List.of(List.of(ParticleTypes.f_123767_, 1.0, 2.0, 3.0, 40, 3.0, 3.0, 3.0, 1.0)), level.particles);
+		assertEquals(List.of(new MobEffectInstance(MobEffects.f_19596_, 60, 1), new MobEffectInstance(MobEffects.f_19601_, 60, 1),
+				new MobEffectInstance(MobEffects.f_19598_, 60, 1), new MobEffectInstance(MobEffects.f_19605_, 60, 3),
+				new MobEffectInstance(MobEffects.f_19600_, 60, 1), new MobEffectInstance(MobEffects.f_19606_, 60, 5)), player.effects);
+		assertNotSame(player.mainHand, Minecraft.m_91087_().f_91063_.shown);
+	}
+
+	@Test
+	void undyingSwordShowsTheItemOnTheClientAndGivesNoEffectsToTheNonLiving() {
+		Player player = new Player();
+		player.mainHand = new ItemStack(UNDYINGSWORD);
+		UNDYINGSWORD.m_7203_(new Level(Level.f_46428_, true), player, InteractionHand.MAIN_HAND);
+		assertSame(player.mainHand, Minecraft.m_91087_().f_91063_.shown);
+		assertEquals(6, player.effects.size());
+		ServerLevel level = new ServerLevel(Level.f_46428_);
+		assertDoesNotThrow(() -> UndyingswordRightClickedInAirProcedure.execute(level, 0, 0, 0, new Entity(), player.mainHand));
+		assertEquals(1, level.particles.size());
 	}
 
 	private static ServerLevel filled(ResourceKey<Level> dimension, BlockState state) {

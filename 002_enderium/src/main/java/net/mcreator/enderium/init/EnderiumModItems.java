@@ -30,6 +30,7 @@ import net.mcreator.enderium.item.RawtinItem;
 import net.mcreator.enderium.item.SoulappleItem;
 import net.mcreator.enderium.item.SoulchunkItem;
 import net.mcreator.enderium.item.SouldustItem;
+import net.mcreator.enderium.item.UndyingswordItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -67,6 +68,7 @@ public class EnderiumModItems {
 	public static final Item BRONZEAXE = register(new BronzeaxeItem());
 	public static final Item BRONZESHOVEL = register(new BronzeshovelItem());
 	public static final Item BRONZEWB = register(new BronzewbItem());
+	public static final Item UNDYINGSWORD = register(new UndyingswordItem());
 
 	private static Item register(Item item) {
 		REGISTRY.add(item);
