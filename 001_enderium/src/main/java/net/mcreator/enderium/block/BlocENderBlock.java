@@ -19,7 +19,7 @@ import net.minecraft.world.IBlockReader;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * The supplier on line 33 builds the block when it runs, not here.
+ * The block supplier added in initElements builds the block when it runs, not here.
  */
 @EnderiumModElements.ModElement.Tag
 public class BlocENderBlock extends EnderiumModElements.ModElement {
