@@ -53,13 +53,13 @@ class EnderiumModTest {
 		assertSame(BlocENderBlock.block.asItem(), ForgeRegistries.ITEMS.getValue("enderium:bloc_e_nder"));
 		List<String> ids = List.of("armure_enderium_helmet", "armure_enderium_chestplate", "armure_enderium_leggings", "armure_enderium_boots",
 				"hamer_diams", "enderium");
-		Item[] holders = {ArmureEnderiumItem.helmet, ArmureEnderiumItem.body, ArmureEnderiumItem.legs, ArmureEnderiumItem.boots, HamerDiamsItem.block,
-				EnderiumItem.block};
+		Item[] holders = {ArmureEnderiumItem.helmet, ArmureEnderiumItem.body, ArmureEnderiumItem.legs, ArmureEnderiumItem.boots, HamerDiamsItem.item,
+				EnderiumItem.item};
 		for (int i = 0; i < ids.size(); i++) {
 			assertNotNull(holders[i], ids.get(i));
 			assertSame(ForgeRegistries.ITEMS.getValue("enderium:" + ids.get(i)), holders[i]);
 		}
-		assertSame(ItemGroup.field_78035_l, EnderiumItem.block.properties.group);
+		assertSame(ItemGroup.field_78035_l, EnderiumItem.item.properties.group);
 	}
 
 	@Test
@@ -90,13 +90,13 @@ class EnderiumModTest {
 		assertEquals(40, material.func_200900_a());
 		assertNotNull(material.func_200899_b());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue("minecraft:block.end_portal_frame.fill"), material.func_200899_b());
-		assertTrue(material.func_200898_c().test(new ItemStack(EnderiumItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(EnderiumItem.item)));
 		assertFalse(material.func_200898_c().test(new ItemStack(Items.field_151045_i)));
 	}
 
 	@Test
 	void hamerDiamsIsDiamondLikeAndItsRightClickRunsTheProcedure() {
-		PickaxeItem hamer = (PickaxeItem) HamerDiamsItem.block;
+		PickaxeItem hamer = (PickaxeItem) HamerDiamsItem.item;
 		IItemTier tier = hamer.tier;
 		assertEquals(List.of(1561, 8f, 2f, 3, 10), List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 		assertTrue(tier.func_200924_f().test(new ItemStack(Items.field_151045_i)));

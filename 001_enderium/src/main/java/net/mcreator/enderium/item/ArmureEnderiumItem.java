@@ -60,9 +60,9 @@ public class ArmureEnderiumItem extends EnderiumModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				// EnderiumItem.block is read on each call, not when the material is built, so it
+				// EnderiumItem.item is read on each call, not when the material is built, so it
 				// returns whatever the holder holds at that time.
-				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.block));
+				return Ingredient.func_193369_a(new ItemStack(EnderiumItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderiumModElements.ModElement.Tag
 public class EnderiumItem extends EnderiumModElements.ModElement {
 	@ObjectHolder("enderium:enderium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EnderiumItem(EnderiumModElements instance) {
 		super(instance, 44);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @EnderiumModElements.ModElement.Tag
 public class HamerDiamsItem extends EnderiumModElements.ModElement {
 	@ObjectHolder("enderium:hamer_diams")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HamerDiamsItem(EnderiumModElements instance) {
 		super(instance, 18);
