@@ -69,14 +69,14 @@ public class HamerDiamsItem extends EnderiumModElements.ModElement {
 				{
 					// The procedure gets its inputs only through this map, keyed by these exact
 					// names. x, y and z come from the clicking entity.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					$_dependencies.put("x", x);
-					$_dependencies.put("y", y);
-					$_dependencies.put("z", z);
-					$_dependencies.put("world", world);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					dependencies.put("x", x);
+					dependencies.put("y", y);
+					dependencies.put("z", z);
+					dependencies.put("world", world);
 					// Runs on every call, after the parent handling and before the return.
-					HamerDiamsLorsDunClicDroitDansLairProcedure.executeProcedure($_dependencies);
+					HamerDiamsLorsDunClicDroitDansLairProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

@@ -13,7 +13,7 @@ public class SoulappleFoodEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 600, 0));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 600, 0));
 	}
 }

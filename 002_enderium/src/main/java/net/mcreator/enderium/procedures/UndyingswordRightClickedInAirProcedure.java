@@ -22,22 +22,22 @@ public class UndyingswordRightClickedInAirProcedure {
 		if (world.m_5776_())
 			Minecraft.m_91087_().f_91063_.m_109113_(itemstack);
 		// Particles are spawned only through a ServerLevel; other LevelAccessor types skip them.
-		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123767_, x, y, z, 40, 3, 3, 3, 1);
+		if (world instanceof ServerLevel serverLevel)
+			serverLevel.m_8767_(ParticleTypes.f_123767_, x, y, z, 40, 3, 3, 3, 1);
 		// Durations are in ticks, so 60 lasts three seconds; amplifier 1 is level II, 3 is level
 		// IV and 5 is level VI. A non-living entity gets no effects.
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, 3));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, 1));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 5));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, 3));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, 1));
+		if (entity instanceof LivingEntity livingEntity)
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 5));
 	}
 
 }

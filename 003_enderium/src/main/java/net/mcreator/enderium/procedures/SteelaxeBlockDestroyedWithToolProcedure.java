@@ -19,7 +19,7 @@ public class SteelaxeBlockDestroyedWithToolProcedure {
 			return;
 		// The (int) cast truncates toward zero, so x = -3.7 gives -3, not -4.
 		if (BlockTags.m_13115_().m_7689_(new ResourceLocation("logs")).m_8110_(world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60734_())) {
-			if (!ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:can_break_wood")).m_8110_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_())) {
+			if (!ItemTags.m_13193_().m_7689_(new ResourceLocation("forge:can_break_wood")).m_8110_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41720_())) {
 				world.m_46961_(new BlockPos((int) x, (int) y, (int) z), false);
 			}
 		}
