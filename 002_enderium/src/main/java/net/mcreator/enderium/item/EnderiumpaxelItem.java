@@ -91,7 +91,7 @@ public class EnderiumpaxelItem extends TieredItem {
 			// Superclass entries are copied first; the two ADDITION modifiers (5 and -3) are added
 			// alongside them in the immutable result.
 			builder.putAll(super.m_7167_(equipmentSlot));
-			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", (double) 5, AttributeModifier.Operation.ADDITION));
+			builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Tool modifier", 5, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}

@@ -14,6 +14,6 @@ public class SoulappleFoodEatenProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, (int) 600, 0));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 0));
 	}
 }

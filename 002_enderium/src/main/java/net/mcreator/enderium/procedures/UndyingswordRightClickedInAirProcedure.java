@@ -27,17 +27,17 @@ public class UndyingswordRightClickedInAirProcedure {
 		// Durations are in ticks, so 60 lasts three seconds; amplifier 1 is level II, 3 is level
 		// IV and 5 is level VI. A non-living entity gets no effects.
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 60, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 60, 1));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, (int) 60, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 60, 1));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 60, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 60, 1));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 60, 3));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 60, 3));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 60, 1));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 60, 1));
 		if (entity instanceof LivingEntity livingEntity)
-			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 60, 5));
+			livingEntity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 60, 5));
 	}
 
 }
