@@ -61,7 +61,6 @@ public class HamerDiamsItem extends EnderiumModElements.ModElement {
 				// The parent's result is taken first and returned as it is. The procedure's work
 				// does not change which result the click yields.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
 				double x = entity.func_226277_ct_();
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();

@@ -53,9 +53,6 @@ public class SoulappleItem extends Item {
 		// The superclass handling runs first. The procedure then runs with the same entity, and
 		// the superclass result is returned unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SoulappleFoodEatenProcedure.execute(entity);
 		return retval;
 	}
